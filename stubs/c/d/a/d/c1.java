@@ -1,0 +1,14 @@
+// Stand-in for the crash-report SDK that the app bundles: it has no served package under these names
+// and no crash-report service here, so it keeps what it is given, logs what it does and sends nothing.
+package c.d.a.d;
+
+import android.content.Context;
+
+/** A module of the SDK. */
+public class c1 {
+    public int a;
+
+    public void b(Context context, boolean z, Object strategy) {
+        l.c("[module] %d started", a);
+    }
+}
