@@ -43,9 +43,9 @@ public class CustomApplication extends Application {
         if (context == null) {
             return;
         }
-        c1 strategy = b_2.f;
-        strategy.a = 1004;
-        d1.a(strategy);
+        c1 crashModule = b_2.f;
+        crashModule.a = 1004;
+        d1.a(crashModule);
         // The d1.d flag is checked and set under this class lock, so only the first call in a
         // process runs the setup; any later call just logs and returns.
         synchronized (d1.class) {
@@ -85,13 +85,13 @@ public class CustomApplication extends Application {
                         c_2.f = new c_2(context, list);
                     }
                 }
-                j1 b = j1.b(context);
-                List<String> list2 = buglyConfig.H;
+                j1 modulePolicy = j1.b(context);
+                List<String> configList = buglyConfig.H;
 
                 // When the config list contains "bugly", everything below is skipped: no app ID is
                 // set, no entries are started, no task is scheduled and the "finished" line is
                 // never logged.
-                boolean isEnterpriseV = list2 != null && list2.contains("bugly");
+                boolean isEnterpriseV = configList != null && configList.contains("bugly");
                 if (!isEnterpriseV) {
                     String appID = "YOUR_BUGLY_APP_ID";
                     buglyConfig.z = appID;
@@ -101,7 +101,7 @@ public class CustomApplication extends Application {
                     // is printed only when l.d returns false.
                     for (int i = 0; i < d1.a.size(); i++) {
                         try {
-                            if (b.d(d1.a.get(i).a)) {
+                            if (modulePolicy.d(d1.a.get(i).a)) {
                                 d1.a.get(i).b(context, false, null);
                             }
                         } catch (Throwable th) {
