@@ -79,7 +79,6 @@ public class CustomApplication extends Application {
                         i.k_2 = new i(context);
                     }
                 }
-                list = d1.a;
                 synchronized (c_2.class) {
                     if (c_2.f == null) {
                         c_2.f = new c_2(context, list);
@@ -96,7 +95,7 @@ public class CustomApplication extends Application {
                     String appID = "YOUR_BUGLY_APP_ID";
                     buglyConfig.z = appID;
                     buglyConfig.g("APP_ID", appID);
-                    l.c("[param] Set APP ID:%s", "YOUR_BUGLY_APP_ID");
+                    l.c("[param] Set APP ID:%s", appID);
                     // A Throwable from one entry is caught so the rest still run; its stack trace
                     // is printed only when l.d returns false.
                     for (int i = 0; i < d1.a.size(); i++) {
@@ -113,8 +112,7 @@ public class CustomApplication extends Application {
                     // g1.a is set after g1.h exists but before g1.b runs, so a repeat call never
                     // builds a second f1.
                     if (!g1.a) {
-                        boolean isDebug;
-                        isDebug = g1.l_2 = a_2.b(context).g;
+                        boolean isDebug = g1.l_2 = a_2.b(context).g;
                         g1.h = new f1(context, isDebug);
                         g1.a = true;
                         g1.b(context);
